@@ -1,0 +1,23 @@
+/**
+ * Holds an eye colour and count; the no-argument constructor leaves null and 0.
+ */
+public class Ojo{
+    private String color;
+    private int cantidad;
+    public Ojo(){}
+    public Ojo(String color1, int cantidad1)
+    {
+        color=color1;
+        cantidad=cantidad1;
+    }
+    public String mostrarColor()
+    {
+        return  color;   
+    }
+    public int mostrarCantidad()
+    {
+        return cantidad;
+    } 
+    
+    
+}

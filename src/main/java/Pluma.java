@@ -1,0 +1,21 @@
+/**
+ * Holds a feather colour and count; the no-argument constructor leaves null and 0.
+ */
+public class Pluma{
+    private String color;
+    private int cantidad;
+    public Pluma(){}
+    public Pluma(String color1,int cantidad1)
+    {
+        color=color1;
+        cantidad=cantidad1;
+    }
+    public String mostrarColor()
+    {
+        return color;
+    }
+    public int mostrarCantidad()
+    {
+        return cantidad;
+    }
+}
